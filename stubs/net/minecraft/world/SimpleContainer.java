@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public class SimpleContainer implements Container {
+	public SimpleContainer(int size) {
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	private static int nextWindowId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.f_36096_ = containerSupplier.m_7208_(++nextWindowId, player.m_150109_(), player);
+	}
+}
