@@ -63,11 +63,9 @@ public class ModLoader {
 				System.out.println(name + ": block " + block.getClass().getSimpleName() + ", use gives "
 						+ block.m_6227_(null, null, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null));
 				AbstractContainerMenu menu = player.f_36096_;
-				if (menu != null) {
-					Object screen = MenuScreens.create(menu, player.m_150109_(), Component.m_237113_(id));
+				if (menu != null)
 					System.out.println(name + ": opens " + menu.getClass().getSimpleName() + " with " + menu.f_38839_.size() + " slots, shown in "
-							+ (screen == null ? "no screen" : screen.getClass().getSimpleName()));
-				}
+							+ MenuScreens.create(menu, player.m_150109_(), Component.m_237113_(id)).getClass().getSimpleName());
 			}
 			if (item != null) {
 				FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item));

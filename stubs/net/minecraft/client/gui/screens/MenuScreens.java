@@ -17,8 +17,7 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Object create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U> {
